@@ -1,0 +1,10 @@
+package co.mirolor.service_bank.model.person;
+
+import lombok.Value;
+
+@Value
+public class Person {
+
+    Long personId;
+    Long identification;
+}
