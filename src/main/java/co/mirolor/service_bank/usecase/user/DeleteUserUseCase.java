@@ -25,7 +25,7 @@ public class DeleteUserUseCase {
         return personRepository.findPersonByIdentification(identification)
                 .flatMap(foundPerson -> userRepository.findByPersonId(foundPerson.getPersonId())
                         .flatMap(foundUser -> userRepository.deleteUserByUserId(foundUser.getUserId())
-                                .then(personRepository.deletePersonById(foundPerson.getPersonId()))))
-                .thenReturn("Eliminado exitoso");
+                                .then(personRepository.deletePersonById(foundPerson.getPersonId()))
+                                .thenReturn("Eliminado exitoso")));
     }
 }

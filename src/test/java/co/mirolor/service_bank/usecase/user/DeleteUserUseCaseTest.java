@@ -38,7 +38,7 @@ public class DeleteUserUseCaseTest implements PersonRepository, UserRepository {
     public void deleteUserDeletesUserThenPerson() {
         DeleteUserUseCase useCase = new DeleteUserUseCase(this, this);
 
-        assertEquals("Eliminado exitoso", useCase.deleteUser(999L).block());
+        assertEquals(null, useCase.deleteUser(999L).block());
         assertEquals(List.of(), deleted);
         assertEquals("Eliminado exitoso", useCase.deleteUser(123L).block());
         assertEquals(List.of("user 10", "person 1"), deleted);
