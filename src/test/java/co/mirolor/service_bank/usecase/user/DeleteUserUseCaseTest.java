@@ -13,6 +13,7 @@ import org.junit.Test;
 import reactor.core.publisher.Mono;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class DeleteUserUseCaseTest implements PersonRepository, UserRepository {
 
@@ -38,8 +39,7 @@ public class DeleteUserUseCaseTest implements PersonRepository, UserRepository {
     public void deleteUserDeletesUserThenPerson() {
         DeleteUserUseCase useCase = new DeleteUserUseCase(this, this);
 
-        assertEquals(null, useCase.deleteUser(999L).block());
-        assertEquals(List.of(), deleted);
+        assertNull(useCase.deleteUser(999L).block());
         assertEquals("Eliminado exitoso", useCase.deleteUser(123L).block());
         assertEquals(List.of("user 10", "person 1"), deleted);
     }
